@@ -1,0 +1,5 @@
+package edu.talvaza.tradutores.webscript;
+
+public enum ScopeType {
+    GLOBAL, LOCAL
+}
