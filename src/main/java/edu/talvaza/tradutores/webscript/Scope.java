@@ -40,11 +40,7 @@ public class Scope {
     }
 
     public Symbol getSymbolCurrentScope(String s) {
-        Symbol symbol = symbolMap.get(s);
-        if (symbol != null) {
-            return symbol;
-        }
-        return null;
+        return symbolMap.get(s);
     }
 
     public Scope enclosingScope() {
